@@ -12,7 +12,7 @@ public class MainService extends Service {
     private static MainService instance = null;
 
     /**
-     * Returns null until onCreate has run at least once.
+     * Returns null before onCreate and after onDestroy.
      */
     public static MainService getInstance() {
         return instance;
@@ -43,5 +43,6 @@ public class MainService extends Service {
         ScreenReceiverRegistry.unregister(getApplicationContext(), this);
         ClockTasks.stop(getApplicationContext());
         ClockTasks.cancel(getApplicationContext());
+        instance = null;
     }
 }
